@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib's GeckoLibUtil.
+package software.bernie.geckolib.util;
+
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+
+public class GeckoLibUtil {
+    public static AnimatableInstanceCache createInstanceCache(Object animatable) {
+        return new AnimatableInstanceCache();
+    }
+}
