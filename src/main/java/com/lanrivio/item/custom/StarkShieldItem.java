@@ -65,6 +65,6 @@ public class StarkShieldItem extends ModShieldItem implements GeoItem {
 
     // enchantability
     public int method_7837() {
-        return 15;
+        return enchantability;
     }
 }

@@ -64,6 +64,6 @@ public class TullyShieldItem extends ModShieldItem implements GeoItem {
 
     // enchantability
     public int method_7837() {
-        return 15;
+        return enchantability;
     }
 }
