@@ -24,10 +24,10 @@ public class StarkShieldItem extends ModShieldItem implements GeoItem {
     private final class_1792 repairItem;
 
     public StarkShieldItem(class_1792.class_1793 settings, int cooldownTicks, int enchantability,
-            class_1792 repairItems) {
-        super(settings, cooldownTicks, enchantability, repairItems);
+            class_1792 repairItem) {
+        super(settings, cooldownTicks, enchantability, repairItem);
         this.cooldownTicks = cooldownTicks;
-        this.repairItem = repairItems;
+        this.repairItem = repairItem;
         SingletonGeoAnimatable.registerSyncedAnimatable(this);
     }
 

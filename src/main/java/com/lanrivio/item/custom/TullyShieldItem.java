@@ -23,10 +23,10 @@ public class TullyShieldItem extends ModShieldItem implements GeoItem {
     private final class_1792 repairItem;
 
     public TullyShieldItem(class_1792.class_1793 settings, int cooldownTicks, int enchantability,
-            class_1792 repairItems) {
-        super(settings, cooldownTicks, enchantability, repairItems);
+            class_1792 repairItem) {
+        super(settings, cooldownTicks, enchantability, repairItem);
         this.cooldownTicks = cooldownTicks;
-        this.repairItem = repairItems;
+        this.repairItem = repairItem;
         SingletonGeoAnimatable.registerSyncedAnimatable(this);
     }
 
