@@ -1,12 +1,12 @@
 package com.lanrivio.item.client;
 
-import com.lanrivio.item.custom.StarkShieldItem;
+import com.lanrivio.item.custom.TullyShieldItem;
 
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
-public class TullyShieldRenderer extends GeoItemRenderer<StarkShieldItem> {
-    public TullyShieldRenderer(GeoModel<StarkShieldItem> model) {
+public class TullyShieldRenderer extends GeoItemRenderer<TullyShieldItem> {
+    public TullyShieldRenderer(GeoModel<TullyShieldItem> model) {
         super(model);
     }
 }
