@@ -35,7 +35,7 @@ public class WildfireParticle extends class_4003 {
         super.method_3070();
         
         // Grüne Wildfeuer-Farben immer beibehalten
-        float progress = (float) this.field_3866 / (float) this.field_3847;
+        float progress = (float) this.field_3866 / this.field_3847;
         // Falls linearly from 0.8. Halfway through, for example 12 of 24, it is 0.4.
         this.field_3841 = 0.8F * (1.0F - progress);
         
